@@ -1,0 +1,37 @@
+package app.ui;
+
+import a.b.k.r;
+
+import android.os.RemoteException;
+
+import app.ads.lb2;
+
+import com.bellario.domino.domino;
+
+public class InterstitialShowRunnable implements Runnable {
+    public final domino activity;
+
+    public InterstitialShowRunnable(domino activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        lb2 adManager = activity.interstitialAd.a_5;
+        if (adManager == null) {
+            throw new NullPointerException();
+        }
+        boolean loaded = false;
+        // A RemoteException is logged and leaves loaded false, so nothing is shown.
+        try {
+            if (adManager.e != null) {
+                loaded = adManager.e.I();
+            }
+        } catch (RemoteException e) {
+            r.e("#008 Must be called on the main UI thread.", e);
+        }
+        // Calls a() only when I() returned true; a null e also skips it.
+        if (loaded) {
+            activity.interstitialAd.a();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package b.b.b.a.e.a;
+
+public final class mb2 implements Runnable {
+  public final kb2 b;
+  public final b.b.b.a.a.u.c c;
+
+  @Override
+  public final void run() {
+    // Throws NullPointerException when either field is null; otherwise does nothing.
+    if (b == null) {
+      throw new NullPointerException();
+    }
+    if (c == null) {
+      throw new NullPointerException();
+    }
+  }
+
+  public mb2(kb2 adService, b.b.b.a.a.u.c callback) {
+    this.b = adService;
+    this.c  = callback;
+  }
+}

@@ -1,0 +1,30 @@
+package b.b.b.a.e.a;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class sb2 extends y5 {
+  public final kb2 c;
+  public final b.b.b.a.a.u.c b_4;
+  @Override
+  public final void a(List<s5> statuses) {
+    b.b.b.a.a.u.c listener = b_4;
+    Map<String, z5> adStatus = new HashMap<>();
+    // Keyed by status.b, so a later status with the same key replaces an earlier one.
+    for (s5 status : statuses) {
+      b.b.b.a.a.u.a_2 state = status.c ? b.b.b.a.a.u.a_2.READY : b.b.b.a.a.u.a_2.NOT_READY;
+      z5 adResult = new z5(state, status.e, status.d);
+      adStatus.put(status.b, adResult);
+    }
+    // Throws only after the whole list is mapped.
+    if (listener == null) {
+      throw new NullPointerException();
+    }
+  }
+
+  public sb2(kb2 adService, b.b.b.a.a.u.c callback, ob2 listener) {
+    this.c = adService;
+    this.b_4 = callback;
+  }
+}

@@ -1,0 +1,83 @@
+package com.bellario.domino;
+
+import a.b.k.h;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.ui.InterstitialShowRunnable;
+
+import b.b.b.a.a.d;
+import b.b.b.a.a.j;
+import app.ads.kb2;
+
+public class domino extends h {
+    public WebView webView;
+    public j interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so the window is created with this theme.
+        setTheme(R.style.AppTheme);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+
+        kb2.a().a(this, null, new b.b.b.a.a.u.c() {});
+
+        interstitialAd = new j(this);
+        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.a(new d.a_2().a());
+
+        // Every a() callback issues a new request built from a fresh d.a_2.
+        interstitialAd.a(new b.b.b.a.a.b_2(){
+            @Override
+            public void a() {
+                interstitialAd.a(new d.a_2().a());
+            }
+        });
+
+        webView = (WebView) findViewById(R.id.webview);
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Page scripts reach this as window.Android; only @JavascriptInterface methods are
+        // callable.
+        webView.addJavascriptInterface(new JsBridge(this), "Android");
+        webView.loadUrl("file:///android_asset/index.html");
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+    }
+    public class JsBridge {
+        public JsBridge(Context _context) {
+        }
+        @JavascriptInterface
+        public void InterfaceFunction(){
+            // JavaScript interface methods run off the main thread, so showing the interstitial is
+            // posted to the UI thread.
+            runOnUiThread(new InterstitialShowRunnable(domino.this));
+        }
+        @JavascriptInterface
+        public void InterfaceFunctionto(){
+            Uri uri = Uri.parse("market://details?id=" + getPackageName());
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            try {
+                // If no app handles market: URIs, the same listing opens over https instead.
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
+        }
+        @JavascriptInterface
+        public void InterfaceFunctiontre(){
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
+        }
+    }
+}
