@@ -1,5 +1,7 @@
 package b.b.b.a.e.a;
 
+import app.ads.kb2;
+
 public final class mb2 implements Runnable {
   public final kb2 b;
   public final b.b.b.a.a.u.c c;

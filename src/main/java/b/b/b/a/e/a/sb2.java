@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ads.kb2;
+
 public final class sb2 extends y5 {
   public final kb2 c;
   public final b.b.b.a.a.u.c b_4;
