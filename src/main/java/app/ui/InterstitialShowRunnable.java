@@ -1,8 +1,7 @@
 package app.ui;
 
-import a.b.k.r;
-
 import android.os.RemoteException;
+import android.util.Log;
 
 import app.ads.lb2;
 
@@ -27,7 +26,7 @@ public class InterstitialShowRunnable implements Runnable {
                 loaded = adManager.e.I();
             }
         } catch (RemoteException e) {
-            r.e("#008 Must be called on the main UI thread.", e);
+            Log.e("Ads", "#008 Must be called on the main UI thread.", e);
         }
         // Calls a() only when I() returned true; a null e also skips it.
         if (loaded) {

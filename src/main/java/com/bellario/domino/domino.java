@@ -1,7 +1,6 @@
 package com.bellario.domino;
 
-import a.b.k.h;
-
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +16,7 @@ import b.b.b.a.a.d;
 import b.b.b.a.a.j;
 import app.ads.kb2;
 
-public class domino extends h {
+public class domino extends Activity {
     public WebView webView;
     public j interstitialAd;
 
