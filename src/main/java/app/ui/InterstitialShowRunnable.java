@@ -20,7 +20,6 @@ public class InterstitialShowRunnable implements Runnable {
             throw new NullPointerException();
         }
         boolean loaded = false;
-        // A RemoteException is logged and leaves loaded false, so nothing is shown.
         try {
             if (adManager.e != null) {
                 loaded = adManager.e.I();
@@ -28,7 +27,6 @@ public class InterstitialShowRunnable implements Runnable {
         } catch (RemoteException e) {
             Log.e("Ads", "#008 Must be called on the main UI thread.", e);
         }
-        // Calls a() only when I() returned true; a null e also skips it.
         if (loaded) {
             activity.interstitialAd.a();
         }

@@ -35,7 +35,6 @@ public class domino extends Activity {
         interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.a(new d.a_2().a());
 
-        // Every a() callback issues a new request built from a fresh d.a_2.
         interstitialAd.a(new b.b.b.a.a.b_2(){
             @Override
             public void a() {
@@ -43,7 +42,7 @@ public class domino extends Activity {
             }
         });
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Page scripts reach this as window.Android; only @JavascriptInterface methods are
         // callable.

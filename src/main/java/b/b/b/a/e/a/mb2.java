@@ -8,7 +8,6 @@ public final class mb2 implements Runnable {
 
   @Override
   public final void run() {
-    // Throws NullPointerException when either field is null; otherwise does nothing.
     if (b == null) {
       throw new NullPointerException();
     }

@@ -11,16 +11,13 @@ public final class sb2 extends y5 {
   public final b.b.b.a.a.u.c b_4;
   @Override
   public final void a(List<s5> statuses) {
-    b.b.b.a.a.u.c listener = b_4;
     Map<String, z5> adStatus = new HashMap<>();
-    // Keyed by status.b, so a later status with the same key replaces an earlier one.
     for (s5 status : statuses) {
       b.b.b.a.a.u.a_2 state = status.c ? b.b.b.a.a.u.a_2.READY : b.b.b.a.a.u.a_2.NOT_READY;
       z5 adResult = new z5(state, status.e, status.d);
       adStatus.put(status.b, adResult);
     }
-    // Throws only after the whole list is mapped.
-    if (listener == null) {
+    if (b_4 == null) {
       throw new NullPointerException();
     }
   }
