@@ -3,7 +3,7 @@ package app.ui;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.ads.lb2;
+import app.ads.AdManager;
 
 import com.bellario.domino.domino;
 
@@ -15,20 +15,20 @@ public class InterstitialShowRunnable implements Runnable {
     }
     @Override
     public void run() {
-        lb2 adManager = activity.interstitialAd.a_5;
+        AdManager adManager = activity.interstitialAd.adManager;
         if (adManager == null) {
             throw new NullPointerException();
         }
         boolean loaded = false;
         try {
-            if (adManager.e != null) {
-                loaded = adManager.e.I();
+            if (adManager.ad != null) {
+                loaded = adManager.ad.isLoaded();
             }
         } catch (RemoteException e) {
             Log.e("Ads", "#008 Must be called on the main UI thread.", e);
         }
         if (loaded) {
-            activity.interstitialAd.a();
+            activity.interstitialAd.show();
         }
     }
 }

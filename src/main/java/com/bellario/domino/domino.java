@@ -12,13 +12,15 @@ import android.webkit.WebView;
 
 import app.ui.InterstitialShowRunnable;
 
-import b.b.b.a.a.d;
-import b.b.b.a.a.j;
-import app.ads.kb2;
+import b.b.b.a.a.AdListener;
+import b.b.b.a.a.AdRequest;
+import b.b.b.a.a.InterstitialAd;
+import b.b.b.a.a.u.InitializationListener;
+import app.ads.AdService;
 
 public class domino extends Activity {
     public WebView webView;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,16 +31,16 @@ public class domino extends Activity {
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        kb2.a().a(this, null, new b.b.b.a.a.u.c() {});
+        AdService.getInstance().initialize(this, null, new InitializationListener() {});
 
-        interstitialAd = new j(this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(new d.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd.a(new b.b.b.a.a.b_2(){
+        interstitialAd.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                interstitialAd.a(new d.a_2().a());
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 

@@ -49,9 +49,9 @@ public class DominoTest {
 
     @Test
     public void showAdShowsNothingWhenNotLoadedOrOnRemoteException() {
-        activity.interstitialAd.a_5.e = () -> false;
+        activity.interstitialAd.adManager.ad = () -> false;
         bridge.InterfaceFunction();
-        activity.interstitialAd.a_5.e = () -> {
+        activity.interstitialAd.adManager.ad = () -> {
             throw new RemoteException();
         };
         bridge.InterfaceFunction();

@@ -1,4 +1,4 @@
-// Ads SDK stand-in (not served): internal listener that sb2 takes.
+// Ads SDK stand-in (not served).
 package b.b.b.a.e.a;
 
 public final class ob2 {

@@ -1,23 +1,24 @@
 package b.b.b.a.e.a;
 
-import app.ads.kb2;
+import app.ads.AdService;
+import b.b.b.a.a.u.InitializationListener;
 
 public final class mb2 implements Runnable {
-  public final kb2 b;
-  public final b.b.b.a.a.u.c c;
+  public final AdService adService;
+  public final InitializationListener callback;
 
   @Override
   public final void run() {
-    if (b == null) {
+    if (adService == null) {
       throw new NullPointerException();
     }
-    if (c == null) {
+    if (callback == null) {
       throw new NullPointerException();
     }
   }
 
-  public mb2(kb2 adService, b.b.b.a.a.u.c callback) {
-    this.b = adService;
-    this.c  = callback;
+  public mb2(AdService adService, InitializationListener callback) {
+    this.adService = adService;
+    this.callback = callback;
   }
 }

@@ -4,26 +4,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.kb2;
+import app.ads.AdService;
+import b.b.b.a.a.u.AdapterState;
+import b.b.b.a.a.u.InitializationListener;
 
-public final class sb2 extends y5 {
-  public final kb2 c;
-  public final b.b.b.a.a.u.c b_4;
+public final class sb2 extends InitializationCallback {
+  public final AdService adService;
+  public final InitializationListener callback;
   @Override
-  public final void a(List<s5> statuses) {
-    Map<String, z5> adStatus = new HashMap<>();
-    for (s5 status : statuses) {
-      b.b.b.a.a.u.a_2 state = status.c ? b.b.b.a.a.u.a_2.READY : b.b.b.a.a.u.a_2.NOT_READY;
-      z5 adResult = new z5(state, status.e, status.d);
-      adStatus.put(status.b, adResult);
+  public final void onInitialized(List<AdapterReport> statuses) {
+    Map<String, AdapterStatus> adStatus = new HashMap<>();
+    for (AdapterReport status : statuses) {
+      AdapterState state = status.ready ? AdapterState.READY : AdapterState.NOT_READY;
+      AdapterStatus adResult = new AdapterStatus(state, status.description, status.latency);
+      adStatus.put(status.className, adResult);
     }
-    if (b_4 == null) {
+    if (callback == null) {
       throw new NullPointerException();
     }
   }
 
-  public sb2(kb2 adService, b.b.b.a.a.u.c callback, ob2 listener) {
-    this.c = adService;
-    this.b_4 = callback;
+  public sb2(AdService adService, InitializationListener callback, ob2 listener) {
+    this.adService = adService;
+    this.callback = callback;
   }
 }

@@ -1,0 +1,25 @@
+// Ads SDK stand-in (not served).
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import b.b.b.a.a.u.InitializationListener;
+import b.b.b.a.e.a.sb2;
+import b.b.b.a.e.a.mb2;
+
+public class AdService {
+    private static final AdService instance = new AdService();
+
+    public static AdService getInstance() {
+        return instance;
+    }
+
+    public void initialize(Context context, String appId, InitializationListener listener) {
+        new sb2(this, listener, null).onInitialized(new ArrayList<>());
+        new Handler(Looper.getMainLooper()).post(new mb2(this, listener));
+    }
+}
