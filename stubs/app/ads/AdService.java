@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 import b.b.b.a.a.u.InitializationListener;
-import b.b.b.a.e.a.sb2;
-import b.b.b.a.e.a.mb2;
+import b.b.b.a.e.a.AdapterStatusCallback;
+import b.b.b.a.e.a.InitializationCompleteRunnable;
 
 public class AdService {
     private static final AdService instance = new AdService();
@@ -19,7 +19,7 @@ public class AdService {
     }
 
     public void initialize(Context context, String appId, InitializationListener listener) {
-        new sb2(this, listener, null).onInitialized(new ArrayList<>());
-        new Handler(Looper.getMainLooper()).post(new mb2(this, listener));
+        new AdapterStatusCallback(this, listener, null).onInitialized(new ArrayList<>());
+        new Handler(Looper.getMainLooper()).post(new InitializationCompleteRunnable(this, listener));
     }
 }

@@ -3,7 +3,7 @@ package b.b.b.a.e.a;
 import app.ads.AdService;
 import b.b.b.a.a.u.InitializationListener;
 
-public final class mb2 implements Runnable {
+public final class InitializationCompleteRunnable implements Runnable {
   public final AdService adService;
   public final InitializationListener callback;
 
@@ -17,7 +17,7 @@ public final class mb2 implements Runnable {
     }
   }
 
-  public mb2(AdService adService, InitializationListener callback) {
+  public InitializationCompleteRunnable(AdService adService, InitializationListener callback) {
     this.adService = adService;
     this.callback = callback;
   }

@@ -8,7 +8,7 @@ import app.ads.AdService;
 import b.b.b.a.a.u.AdapterState;
 import b.b.b.a.a.u.InitializationListener;
 
-public final class sb2 extends InitializationCallback {
+public final class AdapterStatusCallback extends InitializationCallback {
   public final AdService adService;
   public final InitializationListener callback;
   @Override
@@ -24,7 +24,7 @@ public final class sb2 extends InitializationCallback {
     }
   }
 
-  public sb2(AdService adService, InitializationListener callback, ob2 listener) {
+  public AdapterStatusCallback(AdService adService, InitializationListener callback, ob2 listener) {
     this.adService = adService;
     this.callback = callback;
   }
